@@ -496,13 +496,13 @@ public void update(Element e) {
 	 // here, under this bridge's id prefix.
 	 for(int i=0;i<nl.getLength();i++) {
 		Element eAlias = (Element)nl.item(i);
-		String aliasIndexKey = eAlias.getAttribute("id");
+		String aliasId = eAlias.getAttribute("id");
 		// The lookup key joins this literal's id, a slash and the Alias element's id attribute.
 		// For a bridge with id "B1" and an Alias element with id "A", the key is "B1/A". addAlias
 		// stores each alias under its own getId(), so the key matches only if the alias literal
 		// was constructed with exactly "B1/A" as its id. The id used here is this literal's id as
 		// it stands after super.update has run.
-		String aliasKey = new StringBuffer().append(this.getId()).append("/").append(aliasIndexKey).toString();
+		String aliasKey = new StringBuffer().append(this.getId()).append("/").append(aliasId).toString();
 		BridgeSpecificationLiteral bridgeAliasSpecificationLiteral = (BridgeSpecificationLiteral)this.bridgeAliases.get(aliasKey);
 		// Alias elements whose key matches no registered alias are skipped without notice, so
 		// unknown ids in the XML are ignored.
